@@ -89,7 +89,7 @@ public class ConfigMsg extends SerializableMessage {
     /////////////////////////////////////////////////////////
 
     public static boolean isSigned_seq_no() {
-    return true;
+    return false;
   }
 
     public static boolean isArray_seq_no() {
@@ -132,7 +132,7 @@ public class ConfigMsg extends SerializableMessage {
     /////////////////////////////////////////////////////////
 
     public static boolean isSigned_app_period() {
-    return true;
+    return false;
   }
 
     public static boolean isArray_app_period() {
@@ -171,7 +171,7 @@ public class ConfigMsg extends SerializableMessage {
     /////////////////////////////////////////////////////////
 
     public static boolean isSigned_wait_period() {
-    return true;
+    return false;
   }
 
     public static boolean isArray_wait_period() {
@@ -210,7 +210,7 @@ public class ConfigMsg extends SerializableMessage {
     /////////////////////////////////////////////////////////
 
     public static boolean isSigned_routing_boot_period() {
-    return true;
+    return false;
   }
 
     public static boolean isArray_routing_boot_period() {
@@ -249,7 +249,7 @@ public class ConfigMsg extends SerializableMessage {
     /////////////////////////////////////////////////////////
 
     public static boolean isSigned_run_period() {
-    return true;
+    return false;
   }
 
     public static boolean isArray_run_period() {
@@ -288,7 +288,7 @@ public class ConfigMsg extends SerializableMessage {
     /////////////////////////////////////////////////////////
 
     public static boolean isSigned_stop_period() {
-    return true;
+    return false;
   }
 
     public static boolean isArray_stop_period() {
@@ -327,7 +327,7 @@ public class ConfigMsg extends SerializableMessage {
     /////////////////////////////////////////////////////////
 
     public static boolean isSigned_power() {
-    return true;
+    return false;
   }
 
     public static boolean isArray_power() {

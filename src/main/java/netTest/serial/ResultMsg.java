@@ -143,28 +143,28 @@ public class ResultMsg extends net.tinyos.message.Message {
         // The bound 3 matches numElements_data_msg_routing_data_parents_addr(). The offset methods
         // throw for any index of 3 or more.
         for (int i = 0; i < 3; i++) {
-          s += "0x"+Long.toHexString(getElement_data_msg_routing_data_parents_addr(i) & 0xff)+" ";
+          s += "0x"+Long.toHexString(getElement_data_msg_routing_data_parents_addr(i) & 0xffff)+" ";
         }
         s += "]\n";
       } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }
       try {
         s += "  [data_msg.routing_data.parents.etx=";
         for (int i = 0; i < 3; i++) {
-          s += "0x"+Long.toHexString(getElement_data_msg_routing_data_parents_etx(i) & 0xff)+" ";
+          s += "0x"+Long.toHexString(getElement_data_msg_routing_data_parents_etx(i) & 0xffff)+" ";
         }
         s += "]\n";
       } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }
       try {
         s += "  [data_msg.routing_data.parents.periods=";
         for (int i = 0; i < 3; i++) {
-          s += "0x"+Long.toHexString(getElement_data_msg_routing_data_parents_periods(i) & 0xff)+" ";
+          s += "0x"+Long.toHexString(getElement_data_msg_routing_data_parents_periods(i) & 0xffff)+" ";
         }
         s += "]\n";
       } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }
       try {
         s += "  [data_msg.routing_data.parents.subunits=";
         for (int i = 0; i < 3; i++) {
-          s += "0x"+Long.toHexString(getElement_data_msg_routing_data_parents_subunits(i) & 0xff)+" ";
+          s += "0x"+Long.toHexString(getElement_data_msg_routing_data_parents_subunits(i) & 0xffff)+" ";
         }
         s += "]\n";
       } catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }

@@ -119,7 +119,7 @@ public class StatsMsg extends SerializableMessage {
 			// already appended stay in s and the closing bracket is not added.
 			s += "  [rx_packets=";
 			for (int i = 0; i < 16; i++) {
-				s += "0x"+Long.toHexString(getElement_rx_packets(i) & 0xff)+" ";
+				s += "0x"+Long.toHexString(getElement_rx_packets(i) & 0xffff)+" ";
 			}
 			s += "]\n";
 		} catch (ArrayIndexOutOfBoundsException aioobe) { /* Skip field */ }

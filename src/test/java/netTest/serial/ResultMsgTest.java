@@ -2,6 +2,7 @@ package netTest.serial;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +30,7 @@ public class ResultMsgTest {
 		assertEquals(0x5678, received.getElement_data_msg_routing_data_parents_addr(1));
 		assertEquals(0x9ABC, received.getElement_data_msg_routing_data_parents_subunits(2));
 		assertEquals(0, received.getElement_data_msg_routing_data_parents_periods(2));
+		assertTrue(received.toString().contains("[data_msg.routing_data.parents.etx=0x1234 0x0 0x0 ]"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package netTest.serial;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,6 +35,7 @@ public class StatsMsgTest {
 		assertEquals(0xCACB, msg.get_avgHumidity());
 		assertEquals(0xCCCD, msg.get_initBattery());
 		assertEquals(0xCECF, msg.get_endBattery());
+		assertTrue(msg.toString().contains("[rx_packets=0x8889 "));
 
 		msg.setString_rx_rssi("mote");
 		assertEquals("mote", msg.getString_rx_rssi());
