@@ -33,6 +33,7 @@ public class ConfigMsgTest {
 		assertEquals(0xFB0C, received.get_stop_period());
 		assertEquals(200, received.get_power());
 		assertEquals(-2, received.get_randomize_start());
+		assertFalse(ConfigMsg.isSigned_seq_no());
 	}
 
 	@Test

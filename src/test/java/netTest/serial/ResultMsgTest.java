@@ -15,6 +15,7 @@ public class ResultMsgTest {
 		msg.setElement_data_msg_routing_data_parents_etx(0, 0x1234);
 		msg.setElement_data_msg_routing_data_parents_addr(1, 0x5678);
 		msg.setElement_data_msg_routing_data_parents_subunits(2, 0x9ABC);
+		msg.setElement_data_msg_routing_data_parents_periods(1, 0x0F00);
 		byte[] bytes = msg.dataGet();
 		assertEquals(52, bytes.length);
 		assertEquals(0x12, bytes[30]);
@@ -30,7 +31,11 @@ public class ResultMsgTest {
 		assertEquals(0x5678, received.getElement_data_msg_routing_data_parents_addr(1));
 		assertEquals(0x9ABC, received.getElement_data_msg_routing_data_parents_subunits(2));
 		assertEquals(0, received.getElement_data_msg_routing_data_parents_periods(2));
-		assertTrue(received.toString().contains("[data_msg.routing_data.parents.etx=0x1234 0x0 0x0 ]"));
+		String s = received.toString();
+		assertTrue(s.contains("[data_msg.routing_data.parents.addr=0x0 0x5678 0x0 ]"), s);
+		assertTrue(s.contains("[data_msg.routing_data.parents.etx=0x1234 0x0 0x0 ]"), s);
+		assertTrue(s.contains("[data_msg.routing_data.parents.periods=0x0 0xf00 0x0 ]"), s);
+		assertTrue(s.contains("[data_msg.routing_data.parents.subunits=0x0 0x0 0x9abc ]"), s);
 	}
 
 	@Test
