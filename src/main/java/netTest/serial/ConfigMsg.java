@@ -13,8 +13,7 @@ public class ConfigMsg extends SerializableMessage {
     public static final int AM_TYPE = 14;
 
     public ConfigMsg() {
-    // 14 equals DEFAULT_MESSAGE_SIZE, which is exactly enough bytes to hold every field.
-    super(14);
+    super(DEFAULT_MESSAGE_SIZE);
     // Every constructor sets the AM type after super(), so an instance is tagged with AM_TYPE
     // whichever way its bytes were supplied.
     amTypeSet(AM_TYPE);
