@@ -216,7 +216,7 @@ public class ResultMsg extends net.tinyos.message.Message {
     public long get_rep_seq_no() {
         // Returned as a long because an unsigned 32-bit value can exceed Integer.MAX_VALUE. For
         // example, 0xFFFFFFFF reads as 4294967295, not -1.
-        return (long)getUIntBEElement(offsetBits_rep_seq_no(), 32);
+        return getUIntBEElement(offsetBits_rep_seq_no(), 32);
     }
 
     /**
