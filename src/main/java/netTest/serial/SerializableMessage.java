@@ -10,7 +10,7 @@ import net.tinyos.message.Message;
 /**
  * A TinyOS message that can be serialized through the Externalizable interface
  */
-public class SerializableMessage extends net.tinyos.message.Message implements Externalizable {
+public class SerializableMessage extends Message implements Externalizable {
 	
 	/**
 	 * Externalizable restores an object by calling its public no-argument constructor and then
